@@ -1,0 +1,22 @@
+package net.mcreator.finecopperage.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+
+public class FineCopperAgeModTabs {
+    public static CreativeModeTab TAB_FINE_SOPPER_AGE;
+
+    public static void load() {
+        TAB_FINE_SOPPER_AGE = new CreativeModeTab("tabfine_sopper_age") {
+            @Override
+            public ItemStack m_6976_() {
+                return new ItemStack(FineCopperAgeModItems.KH.get());
+            }
+
+            @Override
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+}

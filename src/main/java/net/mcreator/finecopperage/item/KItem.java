@@ -1,0 +1,10 @@
+package net.mcreator.finecopperage.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KItem extends Item {
+    public KItem() {
+        super(new Item.Properties().m_41491_(null).m_41487_(0).m_41497_(Rarity.COMMON));
+    }
+}

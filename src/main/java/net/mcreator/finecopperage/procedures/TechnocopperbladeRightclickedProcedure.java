@@ -1,0 +1,44 @@
+package net.mcreator.finecopperage.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import net.mcreator.finecopperage.init.FineCopperAgeModItems;
+import net.mcreator.finecopperage.init.FineCopperAgeModParticleTypes;
+import net.mcreator.finecopperage.network.FineCopperAgeModVariables;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+public class TechnocopperbladeRightclickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		{
+			Vec3 _center = new Vec3(x, y, z);
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream()
+					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
+			for (Entity entityiterator : _entfound) {
+				// only entities whose no_fire flag differs from the user's are hit
+				if (entityiterator.getCapability(FineCopperAgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FineCopperAgeModVariables.PlayerVariables()).no_fire != entity
+								.getCapability(FineCopperAgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+								.orElse(new FineCopperAgeModVariables.PlayerVariables()).no_fire) {
+					entityiterator.m_6469_(DamageSource.f_19319_, 3.5F);
+					if (world instanceof ServerLevel _level)
+						_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 67, 6, 1, 6, 1);
+					if (entity instanceof Player _player)
+						_player.m_36335_().m_41524_((FineCopperAgeModItems.TECHNOCOPPERBLADE.get()), 216);
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 67, 6, 1, 6, 1);
+			}
+		}
+	}
+}
