@@ -5,7 +5,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.finecopperage.init.FineCopperAgeModEnchantments;
-import net.mcreator.finecopperage.init.FineCopperAgeModItems;
 import net.mcreator.finecopperage.init.FineCopperAgeModParticleTypes;
 import net.mcreator.finecopperage.network.FineCopperAgeModVariables;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -20,7 +19,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 public class TechnocopperbladePriUdariePoSushchnostiInstrumientomProcedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
 		{
@@ -36,11 +35,11 @@ public class TechnocopperbladePriUdariePoSushchnostiInstrumientomProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 40, 3, 1, 3, 1);
 					if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(),
-							new ItemStack((FineCopperAgeModItems.TECHNOCOPPERBLADE.get()))) == 1) {
+							itemstack) == 1) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 2);
-					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), new ItemStack((FineCopperAgeModItems.TECHNOCOPPERBLADE.get()))) == 2) {
+					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), itemstack) == 2) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 2.5F);
-					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), new ItemStack((FineCopperAgeModItems.TECHNOCOPPERBLADE.get()))) == 3) {
+					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), itemstack) == 3) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 3);
 					} else {
 						entityiterator.m_6469_(DamageSource.f_19319_, 1.5F);
