@@ -7,12 +7,10 @@ import java.util.stream.Collectors;
 import net.mcreator.finecopperage.init.FineCopperAgeModEnchantments;
 import net.mcreator.finecopperage.init.FineCopperAgeModParticleTypes;
 import net.mcreator.finecopperage.network.FineCopperAgeModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
@@ -33,13 +31,12 @@ public class TechnocopperbladePriUdariePoSushchnostiInstrumientomProcedure {
 								.getCapability(FineCopperAgeModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new FineCopperAgeModVariables.PlayerVariables()).no_fire) {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 40, 3, 1, 3, 1);
-					if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(),
-							itemstack) == 1) {
+						_level.m_8767_(FineCopperAgeModParticleTypes.WATER.get(), x, y, z, 40, 3, 1, 3, 1);
+					if (EnchantmentHelper.m_44843_(FineCopperAgeModEnchantments.S.get(), itemstack) == 1) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 2);
-					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), itemstack) == 2) {
+					} else if (EnchantmentHelper.m_44843_(FineCopperAgeModEnchantments.S.get(), itemstack) == 2) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 2.5F);
-					} else if (EnchantmentHelper.m_44843_((Enchantment) FineCopperAgeModEnchantments.S.get(), itemstack) == 3) {
+					} else if (EnchantmentHelper.m_44843_(FineCopperAgeModEnchantments.S.get(), itemstack) == 3) {
 						entityiterator.m_6469_(DamageSource.f_19319_, 3);
 					} else {
 						entityiterator.m_6469_(DamageSource.f_19319_, 1.5F);

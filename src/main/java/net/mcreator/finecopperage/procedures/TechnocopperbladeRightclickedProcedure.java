@@ -7,7 +7,6 @@ import java.util.stream.Collectors;
 import net.mcreator.finecopperage.init.FineCopperAgeModItems;
 import net.mcreator.finecopperage.init.FineCopperAgeModParticleTypes;
 import net.mcreator.finecopperage.network.FineCopperAgeModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -32,12 +31,12 @@ public class TechnocopperbladeRightclickedProcedure {
 								.orElse(new FineCopperAgeModVariables.PlayerVariables()).no_fire) {
 					entityiterator.m_6469_(DamageSource.f_19319_, 3.5F);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 67, 6, 1, 6, 1);
+						_level.m_8767_(FineCopperAgeModParticleTypes.WATER.get(), x, y, z, 67, 6, 1, 6, 1);
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((FineCopperAgeModItems.TECHNOCOPPERBLADE.get()), 216);
+						_player.m_36335_().m_41524_(FineCopperAgeModItems.TECHNOCOPPERBLADE.get(), 216);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (FineCopperAgeModParticleTypes.WATER.get()), x, y, z, 67, 6, 1, 6, 1);
+					_level.m_8767_(FineCopperAgeModParticleTypes.WATER.get(), x, y, z, 67, 6, 1, 6, 1);
 			}
 		}
 	}
