@@ -25,8 +25,8 @@ class FineCopperAgeModTest {
 
 	@Test
 	void loading() {
-		assertSame(FineCopperAgeModTabs.TAB_FINE_SOPPER_AGE, FineCopperAgeModItems.WATERCUBE.get().tab);
-		assertSame(FineCopperAgeModItems.KH.get(), FineCopperAgeModTabs.TAB_FINE_SOPPER_AGE.m_6976_().m_41720_());
+		assertSame(FineCopperAgeModTabs.TAB_FINE_COPPER_AGE, FineCopperAgeModItems.WATERCUBE.get().tab);
+		assertSame(FineCopperAgeModItems.KH.get(), FineCopperAgeModTabs.TAB_FINE_COPPER_AGE.m_6976_().m_41720_());
 		var provider = (ParticleProvider<?>) particles.get(FineCopperAgeModParticleTypes.WATER.get()).apply(null);
 		assertInstanceOf(WaterParticle.class, provider.m_6966_(null, null, 0, 0, 0, 0, 0, 0));
 		var s = FineCopperAgeModEnchantments.S.get();

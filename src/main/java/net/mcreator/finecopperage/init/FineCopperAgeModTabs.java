@@ -4,10 +4,10 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
 public class FineCopperAgeModTabs {
-    public static CreativeModeTab TAB_FINE_SOPPER_AGE;
+    public static CreativeModeTab TAB_FINE_COPPER_AGE;
 
     public static void load() {
-        TAB_FINE_SOPPER_AGE = new CreativeModeTab("tabfine_sopper_age") {
+        TAB_FINE_COPPER_AGE = new CreativeModeTab("tabfine_sopper_age") {
             @Override
             public ItemStack m_6976_() {
                 return new ItemStack(FineCopperAgeModItems.KH.get());

@@ -14,7 +14,7 @@ import net.minecraft.world.level.Level;
 
 public class TechnocopperbladeItem extends Item {
 	public TechnocopperbladeItem() {
-		super(new Item.Properties().m_41491_(FineCopperAgeModTabs.TAB_FINE_SOPPER_AGE).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(FineCopperAgeModTabs.TAB_FINE_COPPER_AGE).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
