@@ -23,7 +23,7 @@ public class SEnchantment extends Enchantment {
 
     @Override
     public int m_7205_(int level, DamageSource source) {
-        return 1 * level;
+        return level;
     }
 
     @Override
